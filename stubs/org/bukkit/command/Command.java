@@ -1,4 +1,5 @@
-// Stand-in for the Bukkit API: a command of plugin.yml and the executor that handles it.
+// Stand-in for the Bukkit API: a command of plugin.yml and the executor that handles it; a false
+// result sends the usage line to the sender.
 package org.bukkit.command;
 
 public class Command {
@@ -10,6 +11,10 @@ public class Command {
 	}
 
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
+		boolean hecho = executor.onCommand(sender, this, label, args);
+		if (!hecho) {
+			sender.sendMessage("/" + label);
+		}
+		return hecho;
 	}
 }

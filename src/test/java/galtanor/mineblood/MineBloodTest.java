@@ -59,6 +59,7 @@ public class MineBloodTest {
 		assertTrue(salida, salida.contains("[ana] \u00a76\u00a7lDISCORD: \u00a7e\u00a7nhttps://discord.gg/example"));
 		assertTrue(salida, salida.contains("[ana] \u00a7e\u00a7lINFORMACION - MINEBLOOD"));
 		assertTrue(salida, salida.contains("[ana] \u00a76\u00a7lTIENDA: \u00a7e\u00a7nhttps://store.example"));
+		assertTrue(salida, !salida.contains("[ana] /"));
 	}
 
 	@Test

@@ -40,7 +40,7 @@ public class ComandoAyuda implements CommandExecutor{
 		jugador.sendMessage(ChatColor.GRAY+"Las postulaciones estan abiertas / Da tu sugerencia en el discord con /discord");
 		jugador.sendMessage(ChatColor.GOLD+""+ChatColor.STRIKETHROUGH+"----------------------------------------------------------------------");
 		
-		return false;
+		return true;
 
 	}
 

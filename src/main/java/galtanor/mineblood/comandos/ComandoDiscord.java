@@ -31,7 +31,7 @@ public class ComandoDiscord implements CommandExecutor{
 		
 		jugador.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD+"DISCORD: "+ChatColor.YELLOW+""+ChatColor.UNDERLINE+"https://discord.gg/example");
 		
-		return false;
+		return true;
 
 	}
 

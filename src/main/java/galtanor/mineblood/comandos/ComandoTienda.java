@@ -30,7 +30,7 @@ public class ComandoTienda implements CommandExecutor{
 		
 		jugador.sendMessage(ChatColor.GOLD+""+ChatColor.BOLD+"TIENDA: "+ChatColor.YELLOW+""+ChatColor.UNDERLINE+"https://store.example");
 		
-		return false;
+		return true;
 
 	}
 
